@@ -20,7 +20,8 @@ public class R_2Test {
         int id = f.getInt(null);
         String name = c.getSimpleName() + "." + f.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        assertEquals(name, c.getSimpleName(), types.computeIfAbsent(id >> 16 & 0xff, t -> c.getSimpleName()));
+        String owner = types.computeIfAbsent(id >> 16 & 0xff, t -> c.getSimpleName());
+        assertEquals(name, c.getSimpleName(), owner);
         assertTrue(name + " repeats an id", ids.add(id));
       }
     }
